@@ -18,7 +18,7 @@ public class InstagramActivity extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Not attached here; the fragment manager adds the returned view.
-        View v = inflater.inflate(R.layout_2.fragment_page_instagarm, container, false);
+        View v = inflater.inflate(R.layout.fragment_page_instagarm, container, false);
 
         mWebView = (WebView)v.findViewById(R.id.webViewinstagarm);
         mWebView.loadUrl("https://www.instagram.com/?hl=en");

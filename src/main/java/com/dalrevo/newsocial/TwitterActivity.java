@@ -18,7 +18,7 @@ public class TwitterActivity extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the fragment manager.
-        View v = inflater.inflate(R.layout_2.fragment_page_twitter, container, false);
+        View v = inflater.inflate(R.layout.fragment_page_twitter, container, false);
 
         mWebView = (WebView)v.findViewById(R.id.webViewtwitter);
         mWebView.loadUrl("https://twitter.com/login");
