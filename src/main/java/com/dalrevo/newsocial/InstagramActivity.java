@@ -20,7 +20,7 @@ public class InstagramActivity extends Fragment {
         // Not attached here; the fragment manager adds the returned view.
         View v = inflater.inflate(R.layout.fragment_page_instagarm, container, false);
 
-        mWebView = (WebView)v.findViewById(R.id.webViewinstagarm);
+        mWebView = v.findViewById(R.id.webViewinstagarm);
         mWebView.loadUrl("https://www.instagram.com/?hl=en");
 
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -20,7 +20,7 @@ public class TwitterActivity extends Fragment {
         // Passing false leaves attaching the view to the fragment manager.
         View v = inflater.inflate(R.layout.fragment_page_twitter, container, false);
 
-        mWebView = (WebView)v.findViewById(R.id.webViewtwitter);
+        mWebView = v.findViewById(R.id.webViewtwitter);
         mWebView.loadUrl("https://twitter.com/login");
 
         mWebView.getSettings().setJavaScriptEnabled(true);
